@@ -1,0 +1,33 @@
+package net.mcreator.scootyspvz.itemgroup;
+
+import net.mcreator.scootyspvz.ScootysPvz2ModElements;
+import net.mcreator.scootyspvz.item.FrontYardLevel1Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ScootysPvz2ModElements.ModElement.Tag
+public class SPvZ2FlagsItemGroup extends ScootysPvz2ModElements.ModElement {
+	public static ItemGroup tab;
+	public SPvZ2FlagsItemGroup(ScootysPvz2ModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabs_pv_z_2_flags") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(FrontYardLevel1Item.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.scootyspvz.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scootyspvz.ScootysPvz2Mod;
+import net.mcreator.scootyspvz.ScootysPvz2ModElements;
+import net.mcreator.scootyspvz.ScootysPvz2ModVariables;
+import net.minecraft.entity.Entity;
+
+@ScootysPvz2ModElements.ModElement.Tag
+public class Day3DoneCheckProcedure extends ScootysPvz2ModElements.ModElement {
+	public Day3DoneCheckProcedure(ScootysPvz2ModElements instance) {
+		super(instance, 328);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				ScootysPvz2Mod.LOGGER.warn("Failed to load dependency entity for procedure Day3DoneCheck!");
+			}
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvz2ModVariables.PlayerVariables())).cabbage_pult) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.scootyspvz.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scootyspvz.ScootysPvz2Mod;
+import net.mcreator.scootyspvz.ScootysPvz2ModElements;
+import net.mcreator.scootyspvz.ScootysPvz2ModVariables;
+import net.minecraft.entity.Entity;
+
+@ScootysPvz2ModElements.ModElement.Tag
+public class FrontYardWaveActivatorEntityRightClickedOnEntityProcedure extends ScootysPvz2ModElements.ModElement {
+	public FrontYardWaveActivatorEntityRightClickedOnEntityProcedure(ScootysPvz2ModElements instance) {
+		super(instance, 115);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ScootysPvz2Mod.LOGGER.warn("Failed to load dependency entity for procedure FrontYardWaveActivatorEntityRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = (double) 1;
+			entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				ScootysPvz2ModVariables.PlayerVariables variables = ((ScootysPvz2ModVariables.PlayerVariables) capability);
+				variables.wave_active = _setval;
+				variables.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
