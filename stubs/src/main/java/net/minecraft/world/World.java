@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see README): a plain host for the mod, not the real one.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+/** A world of one side: its entities in a list, no blocks, no physics. */
+public abstract class World {
+	public final boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(boolean isClientSide) {
+		this.field_72995_K = isClientSide;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}
