@@ -33,6 +33,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.tags.EntityTypeTags;
@@ -42,6 +43,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -80,6 +82,7 @@ public final class Boot {
 		EntityTypeTags.func_219762_a().getTags().clear();
 		ModList.get().files().clear();
 		Item.field_179220_a.clear();
+		GlobalEntityTypeAttributes.SUPPLIERS.clear();
 		modBuses.clear();
 		serverWorld = new ServerWorld();
 		player = null;
@@ -97,6 +100,7 @@ public final class Boot {
 			postToMods(register(registry));
 			fillObjectHolders();
 		}
+		postToMods(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.SUPPLIERS));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new ModelRegistryEvent());

@@ -19,6 +19,7 @@ public class ScootysPvz2Example {
 		print("Entity types", ForgeRegistries.ENTITIES);
 		print("Effects", ForgeRegistries.POTIONS);
 		print("Sounds", ForgeRegistries.SOUND_EVENTS);
+		print("Screens (container types)", ForgeRegistries.CONTAINERS);
 		System.out.println("Entity renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 	}
 

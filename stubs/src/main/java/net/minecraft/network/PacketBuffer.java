@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 /** A packet's bytes (the game's PacketBuffer is a ByteBuf itself; here it wraps one). */
 public class PacketBuffer {
@@ -23,6 +24,25 @@ public class PacketBuffer {
 
 	public byte readByte() {
 		return source.readByte();
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		source.writeInt(pos.func_177958_n());
+		source.writeInt(pos.func_177956_o());
+		source.writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
