@@ -22,13 +22,10 @@ public class DeactivationPotionStartedappliedProcedure extends ScootysPvz2ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScootysPvz2ModVariables.PlayerVariables())).spvz2_active) == 0) {
-			{
-				double _setval = (double) 1;
-				entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.spvz2_active = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.spvz2_active = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -23,7 +23,6 @@ public class FrontYardDay1OnInitialEntitySpawnProcedure extends ScootysPvz2ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double zombie_placement = 0;
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(FrontYardDay1Wave1Potion.potion, (int) 650, (int) 1, (false), (false)));
 	}

@@ -20,13 +20,9 @@ public class FrontYardWaveActivatorEntityRightClickedOnEntityProcedure extends S
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = (double) 1;
-			entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				ScootysPvz2ModVariables.PlayerVariables variables = ((ScootysPvz2ModVariables.PlayerVariables) capability);
-				variables.wave_active = _setval;
-				variables.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.wave_active = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
