@@ -88,7 +88,7 @@ public class SPVZ2PeashooterEntity extends ScootysPvz2ModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, 10f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -108,12 +108,12 @@ public class SPVZ2PeashooterEntity extends ScootysPvz2ModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_being_eaten"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_being_eaten"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_eaten"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_eaten"));
 		}
 
 		@Override

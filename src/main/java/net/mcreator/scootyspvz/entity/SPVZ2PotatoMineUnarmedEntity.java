@@ -90,12 +90,12 @@ public class SPVZ2PotatoMineUnarmedEntity extends ScootysPvz2ModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_being_eaten"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_being_eaten"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_eaten"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scootys_pvz2:plant_eaten"));
 		}
 
 		@Override

@@ -66,12 +66,12 @@ public class CabbageProjectileItem extends ScootysPvz2ModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CabbageProjectileItem.block, (int) (1));
+			return new ItemStack(CabbageProjectileItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CabbageProjectileItem.block, (int) (1));
+			return new ItemStack(CabbageProjectileItem.block, 1);
 		}
 	}
 

@@ -66,12 +66,12 @@ public class PeashooterProjectileItem extends ScootysPvz2ModElements.ModElement 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PeashooterProjectileItem.block, (int) (1));
+			return new ItemStack(PeashooterProjectileItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PeashooterProjectileItem.block, (int) (1));
+			return new ItemStack(PeashooterProjectileItem.block, 1);
 		}
 	}
 

@@ -20,7 +20,7 @@ public class SPvZ2BlocksItemGroup extends ScootysPvz2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AncientEgyptLawn1Block.block, (int) (1));
+				return new ItemStack(AncientEgyptLawn1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

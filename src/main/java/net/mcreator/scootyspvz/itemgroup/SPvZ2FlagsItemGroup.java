@@ -20,7 +20,7 @@ public class SPvZ2FlagsItemGroup extends ScootysPvz2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FrontYardLevel1Item.block, (int) (1));
+				return new ItemStack(FrontYardLevel1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

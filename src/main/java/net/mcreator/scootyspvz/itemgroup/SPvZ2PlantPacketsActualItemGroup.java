@@ -20,7 +20,7 @@ public class SPvZ2PlantPacketsActualItemGroup extends ScootysPvz2ModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PeashooterPacketItem.block, (int) (1));
+				return new ItemStack(PeashooterPacketItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

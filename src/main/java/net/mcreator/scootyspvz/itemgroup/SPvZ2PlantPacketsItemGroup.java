@@ -20,7 +20,7 @@ public class SPvZ2PlantPacketsItemGroup extends ScootysPvz2ModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PeashooterProjectileItem.block, (int) (1));
+				return new ItemStack(PeashooterProjectileItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

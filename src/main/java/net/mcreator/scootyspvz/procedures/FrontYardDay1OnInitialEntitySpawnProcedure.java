@@ -24,6 +24,6 @@ public class FrontYardDay1OnInitialEntitySpawnProcedure extends ScootysPvz2ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FrontYardDay1Wave1Potion.potion, (int) 650, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FrontYardDay1Wave1Potion.potion, 650, 1, false, false));
 	}
 }

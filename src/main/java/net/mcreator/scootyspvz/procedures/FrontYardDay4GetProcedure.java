@@ -24,14 +24,14 @@ public class FrontYardDay4GetProcedure extends ScootysPvz2ModElements.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrontYardLevel4Item.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrontYardLevel4Item.block, 1))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent((("You already have this day!"))), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You already have this day!"), false);
 			}
 		} else if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(FrontYardLevel4Item.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack _setstack = new ItemStack(FrontYardLevel4Item.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

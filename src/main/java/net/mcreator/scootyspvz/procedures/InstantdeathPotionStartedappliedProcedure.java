@@ -26,8 +26,8 @@ public class InstantdeathPotionStartedappliedProcedure extends ScootysPvz2ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof ZombieEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(InstantDeathBypassPotion.potion, (int) 60, (int) 1, (false), (false)));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 150);
+				((LivingEntity) entity).func_195064_c(new EffectInstance(InstantDeathBypassPotion.potion, 60, 1, false, false));
+			entity.func_70097_a(DamageSource.field_76377_j, 150);
 		}
 	}
 }

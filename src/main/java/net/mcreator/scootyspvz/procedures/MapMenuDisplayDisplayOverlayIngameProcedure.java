@@ -24,8 +24,8 @@ public class MapMenuDisplayDisplayOverlayIngameProcedure extends ScootysPvz2ModE
 				.orElse(new ScootysPvz2ModVariables.PlayerVariables())).house_placed == 1)
 				&& ((entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ScootysPvz2ModVariables.PlayerVariables())).wave_active == 0))) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -6,10 +6,8 @@ import net.mcreator.scootyspvz.ScootysPvz2Mod;
 import net.mcreator.scootyspvz.ScootysPvz2ModElements;
 import net.mcreator.scootyspvz.entity.SPVZNormalZombieEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -56,7 +54,7 @@ public class SPVZ2ConeheadZombieEntityDiesProcedure extends ScootysPvz2ModElemen
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-						SpawnReason.NATURAL, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.NATURAL, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

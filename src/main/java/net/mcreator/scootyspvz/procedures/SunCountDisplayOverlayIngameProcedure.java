@@ -22,8 +22,8 @@ public class SunCountDisplayOverlayIngameProcedure extends ScootysPvz2ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.getCapability(ScootysPvz2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ScootysPvz2ModVariables.PlayerVariables())).wave_active == 1)) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
