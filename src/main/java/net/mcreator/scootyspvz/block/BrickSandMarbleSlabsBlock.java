@@ -2,7 +2,6 @@ package net.mcreator.scootyspvz.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scootyspvz.ScootysPvz2ModElements;
 import net.mcreator.scootyspvz.itemgroup.SPvZ2BlocksItemGroup;
@@ -31,8 +30,8 @@ super(instance, 39);
 @Override
 public void initElements()
 {
-this.elements.blocks.add((Supplier<Block>)()->new BrickSandMarbleSlabsBlock.CustomBlock());
-this.elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(SPvZ2BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+elements.blocks.add(() -> new CustomBlock());
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SPvZ2BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends SlabBlock
 {

@@ -2,7 +2,6 @@ package net.mcreator.scootyspvz.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.scootyspvz.ScootysPvz2ModElements;
 import net.mcreator.scootyspvz.itemgroup.SPvZ2BlocksItemGroup;
@@ -17,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -37,8 +35,8 @@ super(instance, 25);
 @Override
 public void initElements()
 {
-this.elements.blocks.add((Supplier<Block>)()->new ModernDayLawn2Block.CustomBlock());
-this.elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(SPvZ2BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+elements.blocks.add(() -> new CustomBlock());
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SPvZ2BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends Block
 
@@ -47,11 +45,11 @@ public static class CustomBlock extends Block
 public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 public CustomBlock(){
 super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(3f, 10f).func_235838_a_(s -> 0));
-func_180632_j(((this.field_176227_L.func_177621_b())).func_206870_a(FACING, Direction.NORTH));
+func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 setRegistryName("modern_day_lawn_2");
 }
 protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-builder.func_206894_a(new Property[] { FACING });
+builder.func_206894_a(FACING);
 }
 public BlockState func_185499_a(BlockState state, Rotation rot) {
 return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
